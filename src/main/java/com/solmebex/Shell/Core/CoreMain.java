@@ -45,8 +45,7 @@ public class CoreMain {
 try{
 		// Recomputed on every call, even after init; scaledDensity 3.5 gives 1, 2.0 gives about
 		// 0.571.
-		float dnsty = context.getResources().getDisplayMetrics().scaledDensity; 
-		m_scale = dnsty/3.5f;
+		m_scale = context.getResources().getDisplayMetrics().scaledDensity/3.5f;
 	}catch(Throwable t){
        t.printStackTrace();
 	}
